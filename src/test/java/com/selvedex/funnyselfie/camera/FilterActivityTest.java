@@ -1,0 +1,98 @@
+package com.selvedex.funnyselfie.camera;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvedex.funnyselfie.TestDevice;
+import com.selvedex.funnyselfie.camera.filter.IFToasterFilter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterActivityTest {
+
+    private FilterActivity activity;
+    private RecyclerView strip;
+
+    @Before
+    public void setUp() {
+        TestDevice.setUp();
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        strip = activity.findViewById(R.id.filter_listView);
+    }
+
+    private void tap(int position) {
+        strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private GPUImageFilter previewFilter() {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "gpuImage"), "mFilter");
+    }
+
+    /** Positions whose highlight shows, among those laid out. */
+    private String highlighted() {
+        StringBuilder positions = new StringBuilder();
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            View item = strip.getChildAt(i);
+            if (item.findViewById(R.id.filter_thumb_selected).getVisibility() == View.VISIBLE) {
+                positions.append(strip.getChildAdapterPosition(item));
+            }
+        }
+        return positions.toString();
+    }
+
+    @Test
+    public void tappingAThumbnailAppliesItsFilterToTheFrontCameraPreview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertEquals(18, strip.getAdapter().getItemCount());
+        assertEquals("0", highlighted());
+
+        tap(3);
+        assertSame(IFToasterFilter.class, previewFilter().getClass());
+        assertEquals("3", highlighted());
+    }
+
+    @Test
+    public void tappingTheHighlightedThumbnailAgainAppliesItAgainAndKeepsTheHighlight() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start();
+        tap(3);
+        GPUImageFilter first = previewFilter();
+        tap(3);
+        assertNotSame(first, previewFilter());
+        assertSame(IFToasterFilter.class, previewFilter().getClass());
+        assertEquals("3", highlighted());
+    }
+
+    @Test
+    public void theCameraStaysClosedWhileThePermissionIsRefused() {
+        start();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    }
+}

@@ -2,14 +2,14 @@ package com.selvedex.funnyselfie.camera;
 
 import android.graphics.Color;
 import android.os.Build;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.selvedex.funnyselfie.camera.utils.GPUImageFilterTools;
+import com.selvedex.funnyselfie.camera.utils.GPUOtherFilterTools;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ import java.util.ArrayList;
 public class FilterGalleryAdapter extends RecyclerView.Adapter<FilterGalleryAdapter.FilterHolder> {
 
     private GalleryActivity context;
-    private ArrayList<GPUImageFilterTools.FilterList> filters;
+    private ArrayList<GPUOtherFilterTools.FilterList> filters;
     /**
      * Initially 0, so the first change of filter unmarks the item at index 0.
      */
     private int lastSelected = 0;
 
-    public FilterGalleryAdapter(final GalleryActivity context, final ArrayList<GPUImageFilterTools.FilterList> filterList) {
+    public FilterGalleryAdapter(final GalleryActivity context, final ArrayList<GPUOtherFilterTools.FilterList> filterList) {
         this.context = context;
         this.filters = filterList;
     }
@@ -70,7 +70,7 @@ public class FilterGalleryAdapter extends RecyclerView.Adapter<FilterGalleryAdap
             public void onClick(View v) {
                 // Switches the filter on every tap. The selection state changes only when the
                 // tapped item differs from lastSelected and is not already selected.
-                context.switchFilterTo(GPUImageFilterTools.createFilterForType(context, filters.get(position).getFilterType()));
+                context.switchFilterTo(GPUOtherFilterTools.createFilterForType(context, filters.get(position).getFilterType()));
                 if (position != lastSelected) {
                     if (!filters.get(position).isSelected()) {
                         filters.get(lastSelected).setSelected(false);

@@ -2,7 +2,9 @@ package com.selvedex.funnyselfie.camera;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +69,7 @@ public class FilterActivityTest {
     public void tappingAThumbnailAppliesItsFilterToTheFrontCameraPreview() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start();
+        assertNotNull(ReflectionHelpers.getField(activity, "camera"));
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertEquals(18, strip.getAdapter().getItemCount());
         assertEquals("0", highlighted());
@@ -93,6 +96,6 @@ public class FilterActivityTest {
         start();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+        assertNull(ReflectionHelpers.getField(activity, "camera"));
     }
 }

@@ -56,7 +56,9 @@ public class FilterActivity extends AppCompatActivity {
             Camera.getCameraInfo(id, info);
             camera = Camera.open(id);
             boolean front = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
-            gpuImage.setUpCamera(camera, info.orientation, front, false);
+            // The sensor's orientation, turned by the display's: the other way for the front camera.
+            int degrees = getWindowManager().getDefaultDisplay().getRotation() * 90;
+            gpuImage.setUpCamera(camera, (front ? info.orientation + degrees : info.orientation - degrees + 360) % 360, front, false);
         }
     }
 

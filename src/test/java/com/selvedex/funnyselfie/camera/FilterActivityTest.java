@@ -9,7 +9,9 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.Surface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.util.ReflectionHelpers;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.Rotation;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilterActivityTest {
@@ -89,6 +94,27 @@ public class FilterActivityTest {
         assertNotSame(first, previewFilter());
         assertSame(IFToasterFilter.class, previewFilter().getClass());
         assertEquals("3", highlighted());
+    }
+
+    @Test
+    public void thePreviewTurnsWithTheDisplayForTheFrontAndTheBackCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        start();
+        assertEquals(Rotation.NORMAL, previewRotation()); // front: 270 + 90
+
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.clearCameraInfo();
+        ShadowCamera.addCameraInfo(0, back);
+        start();
+        assertEquals(Rotation.NORMAL, previewRotation()); // back: 90 - 90
+    }
+
+    private Rotation previewRotation() {
+        GPUImageRenderer renderer = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "gpuImage"), "mRenderer");
+        return renderer.getRotation();
     }
 
     @Test

@@ -53,7 +53,7 @@ public class AwesomeFilterAdapter extends RecyclerView.Adapter<AwesomeFilterAdap
 
     @Override
     public void onBindViewHolder(final FilterHolder holder, final int position) {
-        holder.thumbImage.setImageResource(filters.get(position).getAnInt());
+        holder.thumbImage.setImageResource(filters.get(position).getImageRes());
         if (filters.get(position).isSelected()) {
             holder.thumbSelected.setVisibility(View.VISIBLE);
             // setAlpha is available from API 11. Below that, the selection overlay is shown

@@ -53,7 +53,7 @@ public class FilterGalleryAdapter extends RecyclerView.Adapter<FilterGalleryAdap
 
     @Override
     public void onBindViewHolder(final FilterHolder holder, final int position) {
-        holder.thumbImage.setImageResource(filters.get(position).getAnInt());
+        holder.thumbImage.setImageResource(filters.get(position).getImageRes());
         if (filters.get(position).isSelected()) {
             holder.thumbSelected.setVisibility(View.VISIBLE);
             // setAlpha needs API 11. On earlier versions the overlay appears without the 0.7 black

@@ -167,11 +167,11 @@ public class GPUOtherFilterTools {
         /**
          * Returns the thumbnail drawable resource id, not the filter number.
          */
-        public int getAnInt() {
+        public int getImageRes() {
             return imageRes;
         }
 
-        public void setAnInt(int imageRes) {
+        public void setImageRes(int imageRes) {
             this.imageRes = imageRes;
         }
 

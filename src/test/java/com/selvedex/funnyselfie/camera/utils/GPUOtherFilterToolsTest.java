@@ -61,12 +61,12 @@ public class GPUOtherFilterToolsTest {
             assertEquals(types[i], list.get(i).getFilterType());
             assertEquals(i, list.get(i).getFilterNumber());
             assertEquals(i == 0, list.get(i).isSelected());
-            assertNotNull(context.getDrawable(list.get(i).getAnInt()));
-            thumbnails.add(list.get(i).getAnInt());
+            assertNotNull(context.getDrawable(list.get(i).getImageRes()));
+            thumbnails.add(list.get(i).getImageRes());
         }
         assertEquals(18, thumbnails.size());
-        assertEquals(R.mipmap.effect38, list.get(0).getAnInt());
-        assertEquals(R.mipmap.effect33, list.get(17).getAnInt());
+        assertEquals(R.mipmap.effect38, list.get(0).getImageRes());
+        assertEquals(R.mipmap.effect33, list.get(17).getImageRes());
     }
 
     @Test
@@ -77,7 +77,7 @@ public class GPUOtherFilterToolsTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(FilterType.values()[i + 1], list.get(i).getFilterType());
             assertEquals(i + 1, list.get(i).getFilterNumber());
-            assertEquals(thumbnails[i], list.get(i).getAnInt());
+            assertEquals(thumbnails[i], list.get(i).getImageRes());
             assertFalse(list.get(i).isSelected());
         }
     }

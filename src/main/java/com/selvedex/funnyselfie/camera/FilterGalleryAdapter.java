@@ -38,10 +38,10 @@ public class FilterGalleryAdapter extends RecyclerView.Adapter<FilterGalleryAdap
 
         public FilterHolder(View itemView) {
             super(itemView);
-            thumbImage = (ImageView) itemView.findViewById(R.id.filter_thumb_image);
-            filterRoot = (FrameLayout) itemView.findViewById(R.id.filter_root);
-            thumbSelected = (FrameLayout) itemView.findViewById(R.id.filter_thumb_selected);
-            thumbSelected_bg = (View) itemView.findViewById(R.id.filter_thumb_selected_bg);
+            thumbImage = itemView.findViewById(R.id.filter_thumb_image);
+            filterRoot = itemView.findViewById(R.id.filter_root);
+            thumbSelected = itemView.findViewById(R.id.filter_thumb_selected);
+            thumbSelected_bg = itemView.findViewById(R.id.filter_thumb_selected_bg);
         }
     }
 

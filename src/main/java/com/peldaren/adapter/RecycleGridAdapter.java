@@ -85,7 +85,7 @@ public class RecycleGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View v) {
                     // finishAndRemoveTask exists from API 21. Older versions fall back to finish,
                     // which leaves the task in recents.
-                    if (Build.VERSION.SDK_INT >= 21) {//Build.VERSION_CODES.LOLLIPOP
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         context.finishAndRemoveTask();
                     } else {
                         context.finish();

@@ -58,7 +58,7 @@ public class AwesomeFilterAdapter extends RecyclerView.Adapter<AwesomeFilterAdap
             holder.thumbSelected.setVisibility(View.VISIBLE);
             // setAlpha is available from API 11. Below that, the selection overlay is shown
             // without the dimmed black tint.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 holder.thumbSelected_bg.setBackgroundColor(Color.BLACK);
                 holder.thumbSelected_bg.setAlpha(0.7f);
             }

@@ -58,7 +58,7 @@ public class FilterGalleryAdapter extends RecyclerView.Adapter<FilterGalleryAdap
             holder.thumbSelected.setVisibility(View.VISIBLE);
             // setAlpha needs API 11. On earlier versions the overlay appears without the 0.7 black
             // tint.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 holder.thumbSelected_bg.setBackgroundColor(Color.BLACK);
                 holder.thumbSelected_bg.setAlpha(0.7f);
             }
